@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's TextBox component, written from what Screen1 calls.
+package com.google.appinventor.components.runtime;
+
+/** A text box; its Text starts empty and holds what the user typed, as text. */
+public class TextBox extends Component {
+    public TextBox(Component container) {
+        super(container);
+        setPropertyValue("Text", "");
+    }
+
+    /** Hides the on-screen keyboard. Off a phone there is no keyboard, so there is nothing to do. */
+    public void HideKeyboard() {
+    }
+}
