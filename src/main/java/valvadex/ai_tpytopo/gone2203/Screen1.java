@@ -6229,8 +6229,7 @@ public class Screen1
    * 當 畫布1.Flung
    */
   public Object 畫布1$Flung (Object x, Object y, Object speed, Object heading, Object xvel, Object yvel, Object flungSprite) throws Throwable {
-    // The body below reads only global state; 速度X分量 alone decides whether the page index goes up
-    // or down.
+    // 速度X分量, the fling's x velocity (xvel), alone decides whether the page index goes up or down.
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.sanitizeComponentData(speed);
@@ -6244,10 +6243,8 @@ public class Screen1
     try {
       // This first read only feeds the Package check. The value is read again below when the check
       // passes.
-      property = loc$$速度X分量.get();
+      property = xvel;
     } catch (UnboundLocationException e) {
-      // The source position is attached before rethrowing, so the unbound-variable error points at
-      // the block that read 速度X分量.
       e.setLine("/tmp/1493339262658_0.6325861818944922-0/youngandroidproject/../src/valvadex/ai_appuser/gone2203/Screen1.yail", 652, 67);
       throw e;
     }
@@ -6257,7 +6254,7 @@ public class Screen1
     } else {
       Object speedX;
       try {
-        speedX = loc$$速度X分量.get();
+        speedX = xvel;
         value = speedX;
       } catch (UnboundLocationException e) {
         e.setLine("/tmp/1493339262658_0.6325861818944922-0/youngandroidproject/../src/valvadex/ai_appuser/gone2203/Screen1.yail", 652, 52);

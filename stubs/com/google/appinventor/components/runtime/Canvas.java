@@ -35,23 +35,18 @@ public class Canvas extends Component {
 
     /**
      * The texts drawn since the last Clear(), grouped into rows by their y (top row first), each row
-     * ordered by x. A text drawn twice at the same place appears twice.
+     * ordered by x. A text drawn where another stands paints over it, so only the later one shows.
      */
     public List<List<String>> getTextRows() {
-        Map<Double, List<Drawing>> rows = new TreeMap<>();
+        Map<Double, Map<Double, String>> rows = new TreeMap<>();
         for (Drawing drawing : drawings) {
             if (drawing.text() != null) {
-                rows.computeIfAbsent(drawing.y1(), y -> new ArrayList<>()).add(drawing);
+                rows.computeIfAbsent(drawing.y1(), y -> new TreeMap<>()).put(drawing.x1(), drawing.text());
             }
         }
         List<List<String>> result = new ArrayList<>();
-        for (List<Drawing> row : rows.values()) {
-            row.sort((a, b) -> Double.compare(a.x1(), b.x1()));
-            List<String> texts = new ArrayList<>();
-            for (Drawing drawing : row) {
-                texts.add(drawing.text());
-            }
-            result.add(texts);
+        for (Map<Double, String> row : rows.values()) {
+            result.add(new ArrayList<>(row.values()));
         }
         return result;
     }
