@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Environment;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import java.io.BufferedReader;
@@ -24,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import kawa.lib.misc;
 
 /**
  * Opens the screen whose class is named by args[0], shows it, then reads from standard input one
@@ -112,24 +110,15 @@ public final class Phone {
         return word;
     }
 
-    /** The component the screen keeps under that name, in its form environment or its public field. */
+    /** The component the screen keeps in its public field of that name. */
     private static Component find(Form form, String name) {
-        try {
-            Environment components = (Environment) form.getClass().getField("form$Mnenvironment").get(form);
-            if (components != null && components.isBound(misc.string$To$Symbol(name))
-                    && components.get(misc.string$To$Symbol(name)) instanceof Component) {
-                return (Component) components.get(misc.string$To$Symbol(name));
-            }
-        } catch (NoSuchFieldException | IllegalAccessException noEnvironment) {
-            // a form without an environment: look at its fields only
-        }
         try {
             Object value = form.getClass().getField(name).get(form);
             if (value instanceof Component) {
                 return (Component) value;
             }
         } catch (NoSuchFieldException | IllegalAccessException noField) {
-            // not a field either
+            // not a component field
         }
         System.out.println("[phone] there is no component named " + name);
         return null;

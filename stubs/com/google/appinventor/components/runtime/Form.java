@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's Form, written from what Screen1 calls.
 package com.google.appinventor.components.runtime;
 
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 /** A screen: the base class of the screen and the container of its components. */
@@ -37,15 +36,7 @@ public class Form extends Component {
         return false;
     }
 
-    /**
-     * Called for each component once all designer properties are applied. The stand-in components
-     * need no further step (a slider keeps its thumb in range on every change), so this only checks
-     * that the screen passed one of its components.
-     */
+    /** Called for each component once its designer properties are set; the stand-ins need no further step. */
     public void callInitialize(Object component) {
-        if (!(component instanceof Component)) {
-            throw new YailRuntimeError("Cannot initialize " + component + ": it is not a component",
-                    "Component error");
-        }
     }
 }
