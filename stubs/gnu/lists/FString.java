@@ -5,10 +5,6 @@ package gnu.lists;
 public class FString implements CharSequence {
     private final String text;
 
-    public FString(String text) {
-        this.text = text;
-    }
-
     public FString(CharSequence text) {
         this.text = text.toString();
     }

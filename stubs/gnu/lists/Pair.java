@@ -2,7 +2,7 @@
 package gnu.lists;
 
 public class Pair extends LList {
-    private Object car;
+    private final Object car;
     private Object cdr;
 
     public Pair(Object car, Object cdr) {
@@ -20,10 +20,6 @@ public class Pair extends LList {
 
     public Object getCdr() {
         return cdr;
-    }
-
-    public void setCar(Object car) {
-        this.car = car;
     }
 
     public void setCdr(Object cdr) {

@@ -46,8 +46,4 @@ public abstract class Procedure {
     public synchronized void setProperty(Object key, Object value) {
         properties.put(key, value);
     }
-
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        return properties.containsKey(key) ? properties.get(key) : defaultValue;
-    }
 }

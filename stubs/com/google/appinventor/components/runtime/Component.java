@@ -12,21 +12,15 @@ import java.util.Map;
  * made, and keeps its properties in a plain map: the YAIL runtime sets and reads them by name.
  */
 public abstract class Component {
-    private final Component container;
     private final List<Component> children = new ArrayList<>();
     private final Map<String, Object> properties = new HashMap<>();
 
     /** container is the form or an arrangement; the form itself has none. */
     protected Component(Component container) {
-        this.container = container;
         if (container != null) {
             container.children.add(this);
         }
         properties.put("Visible", Boolean.TRUE);
-    }
-
-    public Component getContainer() {
-        return container;
     }
 
     /** The components placed in this one, in layout order (here: the order they were made in). */
