@@ -4348,8 +4348,8 @@ public class Screen1
     static Object saveDailySummary() throws java.lang.Throwable {
         //儲存日期
         runtime.callComponentMethod(Lit52, Lit213, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("日期", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit214, "join"), runtime.callComponentMethod(Lit215, Lit216, LList.list2(runtime.callComponentMethod(Lit215, Lit217, LList.Empty, LList.Empty), "d/MM"), Lit218)), Lit219);
-        // Income is checked first. If both amounts are above Lit21, only the income record is
-        // saved. If both are Lit21, as after resetEntryVars, no record is written.
+        // Income is checked first. If both amounts are above zero, only the income record is
+        // saved. If both are zero, as after resetEntryVars, no record is written.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit21), Lit220, ">") != Boolean.FALSE) {
             //收入
             runtime.callComponentMethod(Lit52, Lit213, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("收入", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit221, "join"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222);
@@ -4781,7 +4781,7 @@ public class Screen1
         );
     }
 
-    // Sets the Lit0's designer properties.
+    // Sets the screen's designer properties.
     static Object configureScreen() throws Throwable {
         // The background colour is passed as an integer and coerced through Lit19. The
         // title and the app name use the same text.
