@@ -259,8 +259,12 @@ class Screen1Test {
     @Test
     void leavingTheIncomeBoxesIsHandled() {
         Screen1 screen = start();
+        shown.reset();
         assertTrue(EventDispatcher.dispatchEvent(screen.文字方塊_收入項目, "LostFocus"));
+        assertEquals("[keyboard] hidden" + System.lineSeparator(), printed());
+        shown.reset();
         assertTrue(EventDispatcher.dispatchEvent(screen.文字方塊_收入金額, "LostFocus"));
+        assertEquals("[keyboard] hidden" + System.lineSeparator(), printed());
     }
 
     @Test

@@ -8,7 +8,8 @@ public class TextBox extends Component {
         setPropertyValue("Text", "");
     }
 
-    /** Hides the on-screen keyboard. Off a phone there is no keyboard, so there is nothing to do. */
+    /** Hides the on-screen keyboard; off a phone, its going away is printed on standard output. */
     public void HideKeyboard() {
+        System.out.println("[keyboard] hidden");
     }
 }
