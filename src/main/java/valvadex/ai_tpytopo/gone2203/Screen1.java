@@ -5134,6 +5134,10 @@ public class Screen1
     // Rebinding comes after the call above, so anything reading Lit105 during that call
     // still sees the old value.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit105, Lit21);
+    // The records are gone, so the table's pages start again as they do at start.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Lit35);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit46, firstEmptyList());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit124, makeEmptyList());
     // Lit21 is coerced to text for these labels. The setup methods assign the literal "0"
     // instead, so the two match only if Lit21 prints as 0.
     runtime.setAndCoerceProperty$Ex(

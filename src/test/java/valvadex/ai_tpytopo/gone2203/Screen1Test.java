@@ -333,6 +333,22 @@ class Screen1Test {
     }
 
     @Test
+    void resettingOnTheSecondPageLeavesNoPageOfTheOldRecords() {
+        Screen1 screen = withTwelveExpenses();
+        fling(screen, -300);
+        tap(screen.按鈕_重設目標);
+        tap(screen.支出項目);
+        fling(screen, -300);
+        assertEquals(1, screen.畫布1.getTextRows().size());
+        type(screen.文字方塊_儲蓄目標, "旅行");
+        type(screen.文字方塊_目標金額, "300");
+        tap(screen.按鈕_目標GO);
+        spend(screen, "午餐", "50");
+        assertFalse(printed().contains("[runtime error]"));
+        assertEquals("午餐", screen.畫布1.getTextRows().get(1).get(2));
+    }
+
+    @Test
     void anAmountThatIsNotANumberIsReportedAsARuntimeError() {
         Screen1 screen = withGoal("電腦", "1000");
         spend(screen, "午餐", "abc");
