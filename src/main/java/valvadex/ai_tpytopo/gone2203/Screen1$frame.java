@@ -357,49 +357,49 @@ public class Screen1$frame extends ModuleBody {
             case 164:
                 return Screen1.lambda139();
             case 165:
-                return Screen1.configureComponents140();
+                return Screen1.lambda140();
             case 166:
-                return Screen1.configureComponents141();
+                return Screen1.lambda141();
             case 167:
-                return Screen1.configureComponents142();
+                return Screen1.lambda142();
             case 168:
-                return Screen1.configureComponents143();
+                return Screen1.lambda143();
             case 169:
-                return Screen1.configureComponents144();
+                return Screen1.lambda144();
             case 170:
-                return Screen1.configureComponents145();
+                return Screen1.lambda145();
             case 171:
-                return Screen1.configureComponents146();
+                return Screen1.lambda146();
             case 172:
-                return Screen1.configureComponents147();
+                return Screen1.lambda147();
             case 173:
-                return Screen1.configureComponents148();
+                return Screen1.lambda148();
             case 174:
-                return Screen1.configureComponents149();
+                return Screen1.lambda149();
             case 175:
-                return Screen1.configureComponents150();
+                return Screen1.lambda150();
             case 176:
-                return Screen1.configureComponents151();
+                return Screen1.lambda151();
             case 177:
-                return Screen1.configureComponents152();
+                return Screen1.lambda152();
             case 178:
-                return Screen1.configureComponents153();
+                return Screen1.lambda153();
             case 179:
-                return Screen1.configureComponents154();
+                return Screen1.lambda154();
             case 180:
-                return Screen1.configureComponents155();
+                return Screen1.lambda155();
             case 181:
-                return Screen1.configureComponents156();
+                return Screen1.lambda156();
             case 182:
                 return this.$main.按鈕_支出GO$Click();
             case 183:
-                return Screen1.configureComponents157();
+                return Screen1.lambda157();
             case 184:
-                return Screen1.configureComponents158();
+                return Screen1.lambda158();
             case 185:
-                return Screen1.configureComponents159();
+                return Screen1.lambda159();
             case 186:
-                return Screen1.configureComponents160();
+                return Screen1.lambda160();
             case 189:
                 return Screen1.clearFlagsFirst();
             case 190:

@@ -5788,7 +5788,7 @@ public class Screen1
   /**
    * Sets three properties on Lit551. The $0 amounts in the text are the starting display.
    */
-  static Object configureComponents140() throws Throwable {
+  static Object lambda140() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit551, Screen1.Lit400,
         Boolean.TRUE, Screen1.Lit208);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit551, Screen1.Lit401,
@@ -5800,10 +5800,10 @@ public class Screen1
   }
 
   /**
-   * Sets the same four properties on Lit292, with the same values, as configureComponents142.
+   * Sets the same four properties on Lit292, with the same values, as lambda142.
    * Keep the two matching when either changes.
    */
-  static Object configureComponents141() throws Throwable {
+  static Object lambda141() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit292, Screen1.Lit316,
         Screen1.Lit317, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit292, Screen1.Lit335,
@@ -5816,7 +5816,7 @@ public class Screen1
         Screen1.Lit19);
   }
 
-  static Object configureComponents142() throws Throwable {
+  static Object lambda142() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit292, Screen1.Lit316,
         Screen1.Lit317, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit292, Screen1.Lit335,
@@ -5830,9 +5830,9 @@ public class Screen1
   }
 
   /**
-   * Same two settings on Lit558 as configureComponents144.
+   * Same two settings on Lit558 as lambda144.
    */
-  static Object configureComponents143() throws Throwable {
+  static Object lambda143() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit558, Screen1.Lit396,
         Screen1.Lit317, Screen1.Lit19);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit558,
@@ -5841,7 +5841,7 @@ public class Screen1
         Screen1.Lit19);
   }
 
-  static Object configureComponents144() throws Throwable {
+  static Object lambda144() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit558, Screen1.Lit396,
         Screen1.Lit317, Screen1.Lit19);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit558,
@@ -5851,9 +5851,9 @@ public class Screen1
   }
 
   /**
-   * Same settings as configureComponents146. Both Lit399 and Lit403 take Lit21 here.
+   * Same settings as lambda146. Both Lit399 and Lit403 take Lit21 here.
    */
-  static Object configureComponents145() throws Throwable {
+  static Object lambda145() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit561, Screen1.Lit399,
         Screen1.Lit21, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit561, Screen1.Lit401,
@@ -5866,7 +5866,7 @@ public class Screen1
         Screen1.Lit203);
   }
 
-  static Object configureComponents146() throws Throwable {
+  static Object lambda146() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit561, Screen1.Lit399,
         Screen1.Lit21, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit561, Screen1.Lit401,
@@ -5880,9 +5880,9 @@ public class Screen1
   }
 
   /**
-   * Same settings as configureComponents148. The starting text is "0".
+   * Same settings as lambda148. The starting text is "0".
    */
-  static Object configureComponents147() throws Throwable {
+  static Object lambda147() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit268, Screen1.Lit399,
         Screen1.Lit35, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit268, Screen1.Lit401,
@@ -5895,7 +5895,7 @@ public class Screen1
         Screen1.Lit203);
   }
 
-  static Object configureComponents148() throws Throwable {
+  static Object lambda148() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit268, Screen1.Lit399,
         Screen1.Lit35, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit268, Screen1.Lit401,
@@ -5910,9 +5910,9 @@ public class Screen1
 
   /**
    * Configures Lit568, the field whose text the click handler stores as the item and then
-   * empties. Matches configureComponents150.
+   * empties. Matches lambda150.
    */
-  static Object configureComponents149() throws Throwable {
+  static Object lambda149() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit568, Screen1.Lit399,
         Screen1.Lit21, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit568, Screen1.Lit25,
@@ -5926,7 +5926,7 @@ public class Screen1
         Screen1.Lit19);
   }
 
-  static Object configureComponents150() throws Throwable {
+  static Object lambda150() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit568, Screen1.Lit399,
         Screen1.Lit21, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit568, Screen1.Lit25,
@@ -5942,9 +5942,9 @@ public class Screen1
 
   /**
    * Configures Lit571, whose text the click handler adds to "總支出". Lit373 is set true with
-   * the Boolean tag. Matches configureComponents152.
+   * the Boolean tag. Matches lambda152.
    */
-  static Object configureComponents151() throws Throwable {
+  static Object lambda151() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit571, Screen1.Lit399,
         Screen1.Lit35, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit571, Screen1.Lit25,
@@ -5960,7 +5960,7 @@ public class Screen1
         Screen1.Lit19);
   }
 
-  static Object configureComponents152() throws Throwable {
+  static Object lambda152() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit571, Screen1.Lit399,
         Screen1.Lit35, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit571, Screen1.Lit25,
@@ -5977,9 +5977,9 @@ public class Screen1
   }
 
   /**
-   * Lit337 and Lit25 both take Lit378. Matches configureComponents154.
+   * Lit337 and Lit25 both take Lit378. Matches lambda154.
    */
-  static Object configureComponents153() throws Throwable {
+  static Object lambda153() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit574, Screen1.Lit335,
         Screen1.Lit575, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit574, Screen1.Lit399,
@@ -5997,7 +5997,7 @@ public class Screen1
         Screen1.Lit19);
   }
 
-  static Object configureComponents154() throws Throwable {
+  static Object lambda154() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit574, Screen1.Lit335,
         Screen1.Lit575, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit574, Screen1.Lit399,
@@ -6144,7 +6144,7 @@ public class Screen1
    * Returns true only when Lit571's Lit201 text is empty. The property is read each time
    * this runs, so it reflects the field's current content.
    */
-  static Object configureComponents155() throws Throwable {
+  static Object lambda155() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.getProperty$1(Screen1.Lit571,
@@ -6156,9 +6156,9 @@ public class Screen1
   }
 
   /**
-   * Same test as configureComponents155, applied to Lit568's text.
+   * Same test as lambda155, applied to Lit568's text.
    */
-  static Object configureComponents156() throws Throwable {
+  static Object lambda156() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
             LList.list1(runtime.getProperty$1(Screen1.Lit568,
@@ -6170,9 +6170,9 @@ public class Screen1
   }
 
   /**
-   * Same four settings on Lit600 as configureComponents158.
+   * Same four settings on Lit600 as lambda158.
    */
-  static Object configureComponents157() throws Throwable {
+  static Object lambda157() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit600, Screen1.Lit400,
         Boolean.TRUE, Screen1.Lit208);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit600, Screen1.Lit401,
@@ -6186,7 +6186,7 @@ public class Screen1
         Screen1.Lit19);
   }
 
-  static Object configureComponents158() throws Throwable {
+  static Object lambda158() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit600, Screen1.Lit400,
         Boolean.TRUE, Screen1.Lit208);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit600, Screen1.Lit401,
@@ -6201,9 +6201,9 @@ public class Screen1
   }
 
   /**
-   * Same four settings on Lit14 as configureComponents160.
+   * Same four settings on Lit14 as lambda160.
    */
-  static Object configureComponents159() throws Throwable {
+  static Object lambda159() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit335,
         Screen1.Lit605, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit337,
@@ -6216,7 +6216,7 @@ public class Screen1
         Screen1.Lit19);
   }
 
-  static Object configureComponents160() throws Throwable {
+  static Object lambda160() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit335,
         Screen1.Lit605, Screen1.Lit19);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit14, Screen1.Lit337,
