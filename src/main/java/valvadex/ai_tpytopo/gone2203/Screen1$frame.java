@@ -249,47 +249,47 @@ public class Screen1$frame extends ModuleBody {
             case 109:
                 return Screen1.lambda90();
             case 110:
-                return Screen1.setupSummaryLabelA();
+                return Screen1.setupGoalAmountLabelA();
             case 111:
-                return Screen1.setupSummaryLabelB();
+                return Screen1.setupGoalAmountLabelB();
             case 112:
                 return Screen1.setupCurrencyLabelA();
             case 113:
                 return Screen1.setupCurrencyLabelB();
             case 114:
-                return Screen1.setupUndoButtonA();
+                return Screen1.setupResetGoalButtonA();
             case 115:
-                return Screen1.setupUndoButtonB();
+                return Screen1.setupResetGoalButtonB();
             case 116:
                 return this.$main.按鈕_重設目標$Click();
             case 117:
-                return Screen1.setupDistanceLabelA();
+                return Screen1.setupShortfallCaptionA();
             case 118:
-                return Screen1.setupDistanceLabelB();
+                return Screen1.setupShortfallCaptionB();
             case 119:
-                return Screen1.setupOilLabelA();
-            case 120:
-                return Screen1.setupOilLabelB();
-            case 121:
-                return Screen1.setupBalanceLabelA();
-            case 122:
-                return Screen1.setupBalanceLabelB();
-            case 123:
                 return Screen1.setupTotalLabelA();
-            case 124:
+            case 120:
                 return Screen1.setupTotalLabelB();
+            case 121:
+                return Screen1.setupShortfallLabelA();
+            case 122:
+                return Screen1.setupShortfallLabelB();
+            case 123:
+                return Screen1.setupTotalCaptionA();
+            case 124:
+                return Screen1.setupTotalCaptionB();
             case 125:
-                return Screen1.setupAddButton();
+                return Screen1.setupAddOilImageA();
             case 126:
-                return Screen1.setupAddButtonAlt();
+                return Screen1.setupAddOilImageB();
             case 127:
-                return Screen1.setupHeaderA();
+                return Screen1.setupIncomeExpensePageA();
             case 128:
-                return Screen1.setupHeaderB();
+                return Screen1.setupIncomeExpensePageB();
             case 129:
-                return Screen1.setupHeaderLabelA();
+                return Screen1.setupIncomeTableA();
             case 130:
-                return Screen1.setupHeaderLabelB();
+                return Screen1.setupIncomeTableB();
             case 131:
                 return Screen1.setupItemInputA();
             case 132:
@@ -297,13 +297,13 @@ public class Screen1$frame extends ModuleBody {
             case 133:
                 return this.$main.文字方塊_收入項目$LostFocus();
             case 134:
-                return Screen1.setupOilPanelA();
+                return Screen1.setupSavingsLabelA();
             case 135:
-                return Screen1.setupOilPanelB();
+                return Screen1.setupSavingsLabelB();
             case 136:
-                return Screen1.setupStorageLabelA();
+                return Screen1.setupSavingsCaptionA();
             case 137:
-                return Screen1.setupStorageLabelB();
+                return Screen1.setupSavingsCaptionB();
             case 138:
                 return Screen1.setupAmountInputA();
             case 139:

@@ -5001,7 +5001,7 @@ public class Screen1
    * one. Each value is coerced to the type named by the fourth argument, so "0" stays text while
    * Lit23 is taken as a number.
    */
-  static Object setupSummaryLabelA() throws Throwable {
+  static Object setupGoalAmountLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit204, Lit399, Lit23, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5017,11 +5017,11 @@ public class Screen1
   }
 
   /**
-   * Sets the same properties to the same values, in the same order, as setupSummaryLabelA.
+   * Sets the same properties to the same values, in the same order, as setupGoalAmountLabelA.
    * Whichever of the pair runs, a change made to only one of them makes the label depend on which
    * path ran.
    */
-  static Object setupSummaryLabelB() throws Throwable {
+  static Object setupGoalAmountLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit204, Lit399, Lit23, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5081,7 +5081,7 @@ public class Screen1
    * Both image dimensions get Lit378, the same value the go button uses, so the two pictures
    * share one size.
    */
-  static Object setupUndoButtonA() throws Throwable {
+  static Object setupResetGoalButtonA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit418, Lit399, Lit35, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5095,9 +5095,9 @@ public class Screen1
   }
 
   /**
-   * Same properties and values as setupUndoButtonA; keep the two identical.
+   * Same properties and values as setupResetGoalButtonA; keep the two identical.
    */
-  static Object setupUndoButtonB() throws Throwable {
+  static Object setupResetGoalButtonB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit418, Lit399, Lit35, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5157,9 +5157,9 @@ public class Screen1
   }
 
   /**
-   * Alignment uses Lit35 here, while the total label uses Lit21.
+   * Its Row is Lit35, while the total caption's Row is Lit21.
    */
-  static Object setupDistanceLabelA() throws Throwable {
+  static Object setupShortfallCaptionA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit426, Lit399, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5173,9 +5173,9 @@ public class Screen1
   }
 
   /**
-   * Same properties and values as setupDistanceLabelA; keep the two identical.
+   * Same properties and values as setupShortfallCaptionA; keep the two identical.
    */
-  static Object setupDistanceLabelB() throws Throwable {
+  static Object setupShortfallCaptionB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit426, Lit399, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5191,7 +5191,7 @@ public class Screen1
   /**
    * Starts at "0", the same text the reset handler restores through Lit21.
    */
-  static Object setupOilLabelA() throws Throwable {
+  static Object setupTotalLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit279, Lit399, Lit35, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5205,9 +5205,9 @@ public class Screen1
   }
 
   /**
-   * Same properties and values as setupOilLabelA; keep the two identical.
+   * Same properties and values as setupTotalLabelA; keep the two identical.
    */
-  static Object setupOilLabelB() throws Throwable {
+  static Object setupTotalLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit279, Lit399, Lit35, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5224,7 +5224,7 @@ public class Screen1
    * The text size Lit436 is the largest named size among these labels. The reset handler
    * later overwrites the "0" text.
    */
-  static Object setupBalanceLabelA() throws Throwable {
+  static Object setupShortfallLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit289, Lit399, Lit35, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5238,9 +5238,9 @@ public class Screen1
   }
 
   /**
-   * Same properties and values as setupBalanceLabelA; keep the two identical.
+   * Same properties and values as setupShortfallLabelA; keep the two identical.
    */
-  static Object setupBalanceLabelB() throws Throwable {
+  static Object setupShortfallLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit289, Lit399, Lit35, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5253,10 +5253,7 @@ public class Screen1
         Lit289, Lit404, Lit436, Lit19);
   }
 
-  /**
-   * Despite the method name, this configures Lit439, not Lit204.
-   */
-  static Object setupTotalLabelA() throws Throwable {
+  static Object setupTotalCaptionA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit439, Lit399, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5270,9 +5267,9 @@ public class Screen1
   }
 
   /**
-   * Same properties and values as setupTotalLabelA; keep the two identical.
+   * Same properties and values as setupTotalCaptionA; keep the two identical.
    */
-  static Object setupTotalLabelB() throws Throwable {
+  static Object setupTotalCaptionB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit439, Lit399, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5287,9 +5284,9 @@ public class Screen1
 
   /**
    * Uses Lit362 rather than Lit343, and sets no width or alignment, unlike the
-   * undo and go buttons.
+   * reset and go buttons.
    */
-  static Object setupAddButton() throws Throwable {
+  static Object setupAddOilImageA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit444, Lit337, Lit445, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5301,9 +5298,9 @@ public class Screen1
   }
 
   /**
-   * Identical to setupAddButton, step for step; keep the two identical.
+   * Identical to setupAddOilImageA, step for step; keep the two identical.
    */
-  static Object setupAddButtonAlt() throws Throwable {
+  static Object setupAddOilImageB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit444, Lit337, Lit445, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5318,7 +5315,7 @@ public class Screen1
    * Configures Lit291: alignment, background, and the two dimensions through the _ALT
    * properties.
    */
-  static Object setupHeaderA() throws Throwable {
+  static Object setupIncomeExpensePageA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit291, Lit316, Lit317, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5330,9 +5327,9 @@ public class Screen1
   }
 
   /**
-   * Same properties and values as setupHeaderA; keep the two identical.
+   * Same properties and values as setupIncomeExpensePageA; keep the two identical.
    */
-  static Object setupHeaderB() throws Throwable {
+  static Object setupIncomeExpensePageB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit291, Lit316, Lit317, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5346,15 +5343,15 @@ public class Screen1
   /**
    * Sets one property only, so the label keeps every other default.
    */
-  static Object setupHeaderLabelA() throws Throwable {
+  static Object setupIncomeTableA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         Lit456, Lit396, Lit317, Lit19);
   }
 
   /**
-   * Same as setupHeaderLabelA.
+   * Same as setupIncomeTableA.
    */
-  static Object setupHeaderLabelB() throws Throwable {
+  static Object setupIncomeTableB() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(
         Lit456, Lit396, Lit317, Lit19);
   }
@@ -5399,10 +5396,10 @@ public class Screen1
   }
 
   /**
-   * The panel gets Lit201 "0"; the reset handler later overwrites this text with
+   * The label gets Lit201 "0"; the reset handler later overwrites this text with
    * Lit21.
    */
-  static Object setupOilPanelA() throws Throwable {
+  static Object setupSavingsLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit264, Lit399, Lit35, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5414,9 +5411,9 @@ public class Screen1
   }
 
   /**
-   * Same properties and values as setupOilPanelA; keep the two identical.
+   * Same properties and values as setupSavingsLabelA; keep the two identical.
    */
-  static Object setupOilPanelB() throws Throwable {
+  static Object setupSavingsLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit264, Lit399, Lit35, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5430,7 +5427,7 @@ public class Screen1
   /**
    * The full-width spaces inside the text are part of the literal and set the gap before "$".
    */
-  static Object setupStorageLabelA() throws Throwable {
+  static Object setupSavingsCaptionA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit468, Lit399, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(
@@ -5442,9 +5439,9 @@ public class Screen1
   }
 
   /**
-   * Same properties and values as setupStorageLabelA; keep the two identical.
+   * Same properties and values as setupSavingsCaptionA; keep the two identical.
    */
-  static Object setupStorageLabelB() throws Throwable {
+  static Object setupSavingsCaptionB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(
         Lit468, Lit399, Lit21, Lit19);
     runtime.setAndCoerceProperty$Ex(
