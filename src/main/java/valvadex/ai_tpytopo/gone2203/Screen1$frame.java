@@ -103,9 +103,9 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 27:
-                return Screen1.makeNumberList();
+                return Screen1.makeColumnOffsets();
             case 28:
-                return Screen1.initialNumberValue();
+                return Screen1.fontSizeValue();
             case 30:
                 return Screen1.drawHeader();
             case 32:
@@ -113,33 +113,33 @@ public class Screen1$frame extends ModuleBody {
             case 33:
                 return Screen1.redrawHeaderProcValue();
             case 34:
-                return Screen1.rangeStepValue();
+                return Screen1.pageNumberValue();
             case 35:
-                return Screen1.firstEmptyList();
+                return Screen1.emptyPageData();
             case 36:
-                return Screen1.firstOriginValue();
+                return Screen1.incomeItemValue();
             case 37:
-                return Screen1.secondOriginValue();
+                return Screen1.savingValue();
             case 38:
-                return Screen1.thirdOriginValue();
+                return Screen1.budgetValue();
             case 41:
                 return Screen1.rebuildPageDataProcValue();
             case 42:
-                return Screen1.secondEmptyList();
+                return Screen1.emptyRecordTable();
             case 43:
-                return Screen1.presetNumberValue();
+                return Screen1.rowHeightValue();
             case 44:
                 return Screen1.makeColumnTitles();
             case 45:
-                return Screen1.fourthOriginValue();
+                return Screen1.recordCountValue();
             case 46:
-                return Screen1.emptyText();
+                return Screen1.expenseItemValue();
             case 47:
-                return Screen1.fifthOriginValue();
+                return Screen1.incomeValue();
             case 50:
                 return Screen1.redrawRowProcValue();
             case 51:
-                return Screen1.sixthOriginValue();
+                return Screen1.expenseAmountValue();
             case 53:
                 return Screen1.showCurrentPage();
             case 55:
@@ -147,7 +147,7 @@ public class Screen1$frame extends ModuleBody {
             case 56:
                 return Screen1.showRowProcedure();
             case 57:
-                return Screen1.makeEmptyList();
+                return Screen1.emptyCurrentPageData();
             case 60:
                 return Screen1.drawRowLineProcedure();
             case 61:

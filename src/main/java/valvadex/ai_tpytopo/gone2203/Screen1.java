@@ -3471,7 +3471,7 @@ public class Screen1
     /**
      * Builds a five-item list from the five list constants, kept in this order.
      */
-    static Object makeNumberList() throws Throwable {
+    static Object makeColumnOffsets() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(Lit4);
         // chain4 appends the remaining four values after the head pair, so the finished list is
@@ -3482,7 +3482,7 @@ public class Screen1
         return runtime.callYailPrimitive(method, pair, Lit10, "make a list");
     }
 
-    static IntNum initialNumberValue() {
+    static IntNum fontSizeValue() {
         return Lit12;
     }
 
@@ -3597,23 +3597,23 @@ public class Screen1
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit44);
     }
 
-    static IntNum rangeStepValue() {
+    static IntNum pageNumberValue() {
         return Lit35;
     }
 
-    static Object firstEmptyList() throws Throwable {
+    static Object emptyPageData() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static IntNum firstOriginValue() {
+    static IntNum incomeItemValue() {
         return Lit21;
     }
 
-    static IntNum secondOriginValue() {
+    static IntNum savingValue() {
         return Lit21;
     }
 
-    static IntNum thirdOriginValue() {
+    static IntNum budgetValue() {
         return Lit21;
     }
 
@@ -3678,11 +3678,11 @@ public class Screen1
                 : frame.$page_data;
     }
 
-    static Object secondEmptyList() throws Throwable {
+    static Object emptyRecordTable() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static IntNum presetNumberValue() {
+    static IntNum rowHeightValue() {
         return Lit102;
     }
 
@@ -3697,15 +3697,15 @@ public class Screen1
         return runtime.callYailPrimitive(method, pair, Lit104, "make a list");
     }
 
-    static IntNum fourthOriginValue() {
+    static IntNum recordCountValue() {
         return Lit21;
     }
 
-    static String emptyText() {
+    static String expenseItemValue() {
         return "";
     }
 
-    static IntNum fifthOriginValue() {
+    static IntNum incomeValue() {
         return Lit21;
     }
 
@@ -3866,7 +3866,7 @@ public class Screen1
         return runtime.yailForRange(frame.cellProc, Lit35, Lit36, Lit35);
     }
 
-    static IntNum sixthOriginValue() {
+    static IntNum expenseAmountValue() {
         return Lit21;
     }
 
@@ -3993,7 +3993,7 @@ public class Screen1
     /**
      * Builds a new empty list on every call, so no two callers share one instance.
      */
-    static Object makeEmptyList() throws Throwable {
+    static Object emptyCurrentPageData() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -5136,8 +5136,8 @@ public class Screen1
     runtime.addGlobalVarToCurrentFormEnvironment(Lit105, Lit21);
     // The records are gone, so the table's pages start again as they do at start.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Lit35);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit46, firstEmptyList());
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit124, makeEmptyList());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit46, emptyPageData());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit124, emptyCurrentPageData());
     // Lit21 is coerced to text for these labels. The setup methods assign the literal "0"
     // instead, so the two match only if Lit21 prints as 0.
     runtime.setAndCoerceProperty$Ex(
