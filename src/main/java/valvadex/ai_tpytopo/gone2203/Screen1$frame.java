@@ -145,17 +145,17 @@ public class Screen1$frame extends ModuleBody {
             case 55:
                 return Screen1.redrawCurrentPage();
             case 56:
-                return Screen1.showRowProcedure();
+                return Screen1.redrawCurrentPageProcValue();
             case 57:
                 return Screen1.emptyCurrentPageData();
             case 60:
-                return Screen1.drawRowLineProcedure();
+                return Screen1.drawPageRowLineProcValue();
             case 61:
                 return Screen1.generatePages();
             case 62:
                 return Screen1.renderPage();
             case 63:
-                return Screen1.generatePagesProcedure();
+                return Screen1.renderPageProcValue();
             case 64:
                 return Screen1.buildColorTable();
             case 65:
@@ -163,31 +163,31 @@ public class Screen1$frame extends ModuleBody {
             case 66:
                 return Screen1.loadSavingsGoalProc();
             case 67:
-                return Screen1.getInitProcA();
+                return Screen1.loadSavingsGoalProcValue();
             case 68:
                 return Screen1.resetEntryVars();
             case 69:
                 return Screen1.resetEntryVarsProc();
             case 70:
-                return Screen1.getInitProcB();
+                return Screen1.resetEntryVarsProcValue();
             case 71:
-                return Screen1.saveDailySummary();
+                return Screen1.saveRecord();
             case 72:
-                return Screen1.showRecordSummary();
+                return Screen1.saveRecordProc();
             case 73:
-                return Screen1.getSummaryProc();
+                return Screen1.saveRecordProcValue();
             case 74:
                 return Screen1.refreshTotals();
             case 75:
-                return Screen1.refreshTotalsAlt();
+                return Screen1.refreshTotalsProc();
             case 76:
-                return Screen1.refreshTotalsHandler();
+                return Screen1.refreshTotalsProcValue();
             case 77:
                 return Screen1.checkSavingsGoal();
             case 78:
-                return Screen1.checkSavingsGoalAlt();
+                return Screen1.checkSavingsGoalProc();
             case 79:
-                return Screen1.checkSavingsGoalHandler();
+                return Screen1.checkSavingsGoalProcValue();
             case 80:
                 return Screen1.configureScreen();
             case 81:
@@ -454,7 +454,7 @@ public class Screen1$frame extends ModuleBody {
             case 154:
                 return this.$main.滑桿1$PositionChanged(obj);
             case 187:
-                return Screen1.selectListItem(obj);
+                return Screen1.writePageRow(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }

@@ -3929,7 +3929,7 @@ public class Screen1
     /**
      * Returns the static lambda$Fn38 as it is, which is null if it was never assigned.
      */
-    static Procedure showRowProcedure() {
+    static Procedure redrawCurrentPageProcValue() {
         return lambda$Fn38;
     }
 
@@ -4049,7 +4049,7 @@ public class Screen1
                 Lit23), Lit141, "yail-divide")), Lit142, "+")), Lit143);
     }
 
-    static Procedure drawRowLineProcedure() {
+    static Procedure drawPageRowLineProcValue() {
         return lambda$Fn43;
     }
 
@@ -4225,7 +4225,7 @@ public class Screen1
         return result;
     }
 
-    static Procedure generatePagesProcedure() {
+    static Procedure renderPageProcValue() {
         return lambda$Fn47;
     }
 
@@ -4269,7 +4269,7 @@ public class Screen1
 
         PageFrame frame = new PageFrame();
 
-        // The global stored under Lit105 is used as the generated count here. saveDailySummary
+        // The global stored under Lit105 is used as the generated count here. saveRecord
         // uses the same global as the key suffix and as the saved total, so changing its meaning
         // affects both methods.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit105, runtime.$Stthe$Mnnull$Mnvalue$St),Screen1.Lit21), Screen1.Lit164, ">") != Boolean.FALSE) {
@@ -4323,7 +4323,7 @@ public class Screen1
     }
 
     /**
-     * All five globals become 0, which makes both save branches in saveDailySummary skip.
+     * All five globals become 0, which makes both save branches in saveRecord skip.
      * Lit47 is left as it is.
      */
     static Object resetEntryVars() throws java.lang.Throwable {
@@ -4345,7 +4345,7 @@ public class Screen1
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit49, Lit21);
     }
 
-    static Object saveDailySummary() throws java.lang.Throwable {
+    static Object saveRecord() throws java.lang.Throwable {
         //儲存日期
         runtime.callComponentMethod(Lit52, Lit213, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("日期", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit214, "join"), runtime.callComponentMethod(Lit215, Lit216, LList.list2(runtime.callComponentMethod(Lit215, Lit217, LList.Empty, LList.Empty), "d/MM"), Lit218)), Lit219);
         // Income is checked first. If both amounts are above zero, only the income record is
@@ -4377,20 +4377,20 @@ public class Screen1
     /**
      * Returns null until lambda$Fn52 is assigned, since the field starts as null.
      */
-    static Procedure getInitProcA() {
+    static Procedure loadSavingsGoalProcValue() {
         return Screen1.lambda$Fn52;
     }
 
-    static Procedure getInitProcB() {
+    static Procedure resetEntryVarsProcValue() {
         return Screen1.lambda$Fn55;
     }
 
-    static Procedure getSummaryProc() {
+    static Procedure saveRecordProcValue() {
         return Screen1.lambda$Fn58;
     }
 
     // Stores the date, the income or expense entry and the balance under keys suffixed by the current record key.
-    static Object showRecordSummary() throws Throwable {
+    static Object saveRecordProc() throws Throwable {
         // The date is stored as day/month from the clock, e.g. "7/03" for 7 March. No year is
         // kept, so records a year apart get the same date text.
         runtime.callComponentMethod(
@@ -4564,14 +4564,14 @@ public class Screen1
     /**
      * Returns the stored procedure, null unless lambda$Fn61 was assigned.
      */
-    static Procedure refreshTotalsHandler() {
+    static Procedure refreshTotalsProcValue() {
         return lambda$Fn61;
     }
 
     /**
      * Same two label updates, keys and defaults as refreshTotals.
      */
-    static Object refreshTotalsAlt() throws Throwable {
+    static Object refreshTotalsProc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Lit264,
             Lit201,
@@ -4696,14 +4696,14 @@ public class Screen1
     /**
      * Returns the stored procedure, null unless lambda$Fn64 was assigned.
      */
-    static Procedure checkSavingsGoalHandler() {
+    static Procedure checkSavingsGoalProcValue() {
         return lambda$Fn64;
     }
 
     /**
      * Same steps, keys and defaults as checkSavingsGoal.
      */
-    static Object checkSavingsGoalAlt() throws Throwable {
+    static Object checkSavingsGoalProc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(
             Lit279,
             Lit201,
@@ -6334,7 +6334,7 @@ public class Screen1
    * Calls the global procedure named by Lit108 with the index and the lineList entry at that
    * index. A Package index signals the error at the first check, before either argument is built.
    */
-  static Object selectListItem(Object index) throws Throwable {
+  static Object writePageRow(Object index) throws Throwable {
     Procedure apply = Scheme.applyToArgs;
     Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object $temp3 = index instanceof Package
