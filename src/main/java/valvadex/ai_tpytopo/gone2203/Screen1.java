@@ -28,7 +28,6 @@ import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.MultiplyOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -46,7 +45,6 @@ import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
-import gnu.mapping.UnboundLocationException;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
@@ -3472,14 +3470,13 @@ public class Screen1
      * Builds a five-item list from the five list constants, kept in this order.
      */
     static Object makeColumnOffsets() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(Lit4);
         // chain4 appends the remaining four values after the head pair, so the finished list is
         // first through fifth in that order.
         LList.chain4(pair, Lit5, Lit6, Lit7, Lit8);
         // The items pass through the runtime list primitive as a list, not as separate Java
         // arguments; Lit10 describes their expected types.
-        return runtime.callYailPrimitive(method, pair, Lit10, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit10, "make a list");
     }
 
     static IntNum fontSizeValue() {
@@ -3691,10 +3688,9 @@ public class Screen1
      * starting at 1.
      */
     static Object makeColumnTitles() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("\u65e5\u671f");
         LList.chain4(pair, "\u6536\u5165", "\u652f\u51fa", "\u91d1\u984d", "\u7d50\u9918");
-        return runtime.callYailPrimitive(method, pair, Lit104, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit104, "make a list");
     }
 
     static IntNum recordCountValue() {
@@ -3890,15 +3886,13 @@ public class Screen1
         Object $單頁行數 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit126, "length of list");
-        ModuleMethod method = lambda$Fn36;
-        IntNum num = Lit35;
         if ($單頁行數 instanceof Package) {
             $單頁行數 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit129), " is not bound in the current context"),
                     "Unbound Variable");
         }
         // Runs the row procedure once for each row of the current page.
-        return runtime.yailForRange(method, num, $單頁行數, Lit35);
+        return runtime.yailForRange(lambda$Fn36, Lit35, $單頁行數, Lit35);
     }
 
     // A variable holding a Package instance is unbound and raises a runtime error.
@@ -3954,8 +3948,6 @@ public class Screen1
         Object $單頁行數 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit131, "length of list");
-        ModuleMethod method = lambda$Fn39;
-        IntNum num = Lit35;
         if ($單頁行數 instanceof Package) {
             $單頁行數 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit129), " is not bound in the current context"),
@@ -3963,7 +3955,7 @@ public class Screen1
         }
         // Runs showPageRow for each row number from Lit35 up to the row count, stepping by
         // Lit35. Each row number is also the index into the page data.
-        return runtime.yailForRange(method, num, $單頁行數, Lit35);
+        return runtime.yailForRange(lambda$Fn39, Lit35, $單頁行數, Lit35);
     }
 
     /**
@@ -4181,8 +4173,6 @@ public class Screen1
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             frame.$單頁數據 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                     "make a list");
-            SimpleSymbol symbol = Lit46;
-            Procedure applyToArgs = Scheme.applyToArgs;
             Object buildPagesProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The count is checked after buildPagesProc is looked up but before it is called, so
             // an unbound count raises before any pages are built.
@@ -4192,7 +4182,7 @@ public class Screen1
                         "Unbound Variable");
             }
             // The whole pages global is replaced with what buildPagesProc returns for the count.
-            runtime.addGlobalVarToCurrentFormEnvironment(symbol, applyToArgs.apply2(buildPagesProc, $生成數));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Scheme.applyToArgs.apply2(buildPagesProc, $生成數));
             // The current page index is not reset, so it must still lie within the new pages list
             // or this lookup raises a runtime error.
             frame.$單頁數據 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -4206,8 +4196,6 @@ public class Screen1
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit160), " is not bound in the current context"),
                     "Unbound Variable") : frame.$單頁數據), Lit161, "length of list");
-            ModuleMethod method = frame.showFrameRowMethod;
-            IntNum num = Lit35;
             if ($單頁行數 instanceof Package) {
                 $單頁行數 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit129), " is not bound in the current context"),
@@ -4215,7 +4203,7 @@ public class Screen1
             }
             // Same loop shape as showCurrentPage, with start and step both set to Lit35.
             // The row loop's result becomes the method's result.
-            result = runtime.yailForRange(method, num, $單頁行數, Lit35);
+            result = runtime.yailForRange(frame.showFrameRowMethod, Lit35, $單頁行數, Lit35);
         } else {
             // With no pages to build, the result is whatever the refresh procedure returns.
             runtime.callComponentMethod(Lit14, Lit157, LList.Empty, LList.Empty);
@@ -4287,9 +4275,8 @@ public class Screen1
             frame.$單頁數據 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit165, "select list item");
             //單頁行數 = 單頁資料的清單算出筆數
             Object $單頁行數 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$單頁數據 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit160), " is not bound in the current context"), "Unbound Variable") : frame.$單頁數據), Screen1.Lit166, "length of list");
-            ModuleMethod rowProc = frame.rowHandler;
             //逐行呼叫 applyRow
-            return runtime.yailForRange(rowProc, Screen1.Lit35, $單頁行數 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit129), " is not bound in the current context"), "Unbound Variable") : $單頁行數, Screen1.Lit35);
+            return runtime.yailForRange(frame.rowHandler, Screen1.Lit35, $單頁行數 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit129), " is not bound in the current context"), "Unbound Variable") : $單頁行數, Screen1.Lit35);
         }
         //否則只重新整理
         runtime.callComponentMethod(Screen1.Lit14, Screen1.Lit157, LList.Empty, LList.Empty);
@@ -6239,114 +6226,58 @@ public class Screen1
     runtime.sanitizeComponentData(yvel);
     runtime.sanitizeComponentData(flungSprite);
     runtime.setThisForm();
-    NumberCompare $Ls = Scheme.numLss;
-    Object property;
-    try {
-      // This first read only feeds the Package check. The value is read again below when the check
-      // passes.
-      property = xvel;
-    } catch (UnboundLocationException e) {
-      e.setLine("/tmp/1493339262658_0.6325861818944922-0/youngandroidproject/../src/valvadex/ai_appuser/gone2203/Screen1.yail", 652, 67);
-      throw e;
-    }
-    Object value;
-    if (property instanceof Package) {
-      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit611), " is not bound in the current context"), "Unbound Variable");
-    } else {
-      Object speedX;
-      try {
-        speedX = xvel;
-        value = speedX;
-      } catch (UnboundLocationException e) {
-        e.setLine("/tmp/1493339262658_0.6325861818944922-0/youngandroidproject/../src/valvadex/ai_appuser/gone2203/Screen1.yail", 652, 52);
-        throw e;
-      }
-    }
     // Any result other than Boolean.FALSE counts as true. Below the threshold the page index is
     // increased, otherwise it is decreased.
-    if (runtime.callYailPrimitive($Ls, LList.list2(value, Lit21), Lit612, "<") != Boolean.FALSE) {
-      NumberCompare $Less$Eq = Scheme.numGEq;
-      Object number1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Procedure length = runtime.yail$Mnlist$Mnlength;
-      Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object number2 = runtime.callYailPrimitive(length, LList.list1(list), Lit613, "length of list");
-      Object $decision = runtime.callYailPrimitive($Less$Eq, LList.list2(number1, number2), Lit614, ">=");
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(xvel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit611), " is not bound in the current context"), "Unbound Variable") : xvel, Lit21), Lit612, "<") != Boolean.FALSE) {
       // Example: index 4 with a four-entry page list shows "最後一頁" and leaves the index at 4.
-      if ($decision != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit613, "length of list")), Lit614, ">=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit293, Lit384, LList.list1("最後一頁"), Lit615);
       } else {
-        NumberCompare $Less = Scheme.numLss;
-        Object number3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Procedure length2 = runtime.yail$Mnlist$Mnlength;
-        Object list2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object number4 = runtime.callYailPrimitive(length2, LList.list1(list2), Lit616, "length of list");
         // For numeric values this is the complement of the test above, so it holds whenever that
         // one failed.
-        Object $decision2 = runtime.callYailPrimitive($Less, LList.list2(number3, number4), Lit617, "<");
-        if ($decision2 != Boolean.FALSE) {
-          Object number5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Object number6 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number5, Lit35), Lit618, "+");
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit616, "length of list")), Lit617, "<") != Boolean.FALSE) {
           // The index is stored before the slide call and Lit123 so both see the new page.
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit45, number6);
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35), Lit618, "+"));
           runtime.callComponentMethod(Lit14, Lit157, LList.Empty, LList.Empty);
-          Procedure apply = Scheme.applyToArgs;
-          apply.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
       }
     } else {
-      NumberCompare $Less2 = Scheme.numLEq;
-      Object number7 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
       // A decrement happens only when the index is greater than Lit35, so the stored result is
       // always above zero.
-      Object $decision3 = runtime.callYailPrimitive($Less2, LList.list2(number7, Lit35), Lit619, "<=");
-      if ($decision3 != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35), Lit619, "<=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit293, Lit384, LList.list1("第一頁"), Lit620);
       } else {
-        NumberCompare $Grtr = Scheme.numGrt;
-        Object number9 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object $decision4 = runtime.callYailPrimitive($Grtr, LList.list2(number9, Lit35), Lit621, ">");
-        if ($decision4 != Boolean.FALSE) {
-          Object number11 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Object number13 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(number11, Lit35), Lit622, "-");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35), Lit621, ">") != Boolean.FALSE) {
           // The index is stored before the slide call and Lit123 so both see the new page.
-          runtime.addGlobalVarToCurrentFormEnvironment(Lit45, number13);
+          runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35), Lit622, "-"));
           runtime.callComponentMethod(Lit14, Lit157, LList.Empty, LList.Empty);
-          Procedure apply3 = Scheme.applyToArgs;
-          apply3.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
+          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
       }
     }
-    {
-      // This runs lambda$Fn160 over lineList positions from Lit35 up to the list length in
-      // steps of Lit35. The loop's result is the event's return value.
-      Object list3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object number14 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list3), Lit623, "length of list");
-      ModuleMethod range = lambda$Fn160;
-      IntNum num = Lit35;
-      if (number14 instanceof Package) {
-        number14 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable");
-      }
-      return runtime.yailForRange(range, num, number14, Lit35);
+    // This runs lambda$Fn160 over the current page's row numbers from Lit35 up to the list length
+    // in steps of Lit35. The loop's result is the event's return value.
+    Object $列表長度 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit623, "length of list");
+    if ($列表長度 instanceof Package) {
+      $列表長度 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit625), " is not bound in the current context"), "Unbound Variable");
     }
+    return runtime.yailForRange(lambda$Fn160, Lit35, $列表長度, Lit35);
   }
 
   /**
-   * Calls the global procedure named by Lit108 with the index and the lineList entry at that
-   * index. A Package index signals the error at the first check, before either argument is built.
+   * Calls the global procedure named by Lit108 with the index and the entry at that index of the
+   * current page data (Lit124). A Package index signals the error at the first check.
    */
   static Object writePageRow(Object index) throws Throwable {
-    Procedure apply = Scheme.applyToArgs;
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object $temp3 = index instanceof Package
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St),
+        index instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable")
-        : index;
-    Procedure getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object $temp5 = index instanceof Package
+        : index,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St),
+        index instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable")
-        : index;
-    Object apply2 = apply.apply3(procedure, $temp3, runtime.callYailPrimitive(getItem, LList.list2(list, $temp5), Lit624, "select list item"));
-    return apply2;
+        : index), Lit624, "select list item"));
   }
 
   /**
@@ -6355,8 +6286,7 @@ public class Screen1
    */
   static Object clearFlagsFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit631, Boolean.FALSE, Lit208);
-    Object boolVal = runtime.setAndCoerceProperty$Ex(Lit215, Lit632, Boolean.FALSE, Lit208);
-    return boolVal;
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit632, Boolean.FALSE, Lit208);
   }
 
   /**
@@ -6364,8 +6294,7 @@ public class Screen1
    */
   static Object clearFlagsSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit631, Boolean.FALSE, Lit208);
-    Object boolVal = runtime.setAndCoerceProperty$Ex(Lit215, Lit632, Boolean.FALSE, Lit208);
-    return boolVal;
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit632, Boolean.FALSE, Lit208);
   }
 
   static Object emptyThunk() {
@@ -6442,9 +6371,8 @@ public class Screen1
    */
   public void processException(Object ex) {
     Object obj;
-    Procedure apply = Scheme.applyToArgs;
     try {
-      obj = apply.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow$(e);
@@ -6642,8 +6570,6 @@ public class Screen1
    */
   public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
     LList list = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod procedure2 = strings.string$Mnappend;
     LList lList = LList.Empty;
     Object rest = list;
     while (rest != LList.Empty) {
@@ -6664,7 +6590,7 @@ public class Screen1
       // The list is built reversed here and put back in order by reverseInPlace.
       lList = Pair.make(misc.symbol$To$String(simpleSymbol), lList);
     }
-    Object apply2 = procedure.apply2(procedure2, LList.reverseInPlace(lList));
+    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) apply2;
