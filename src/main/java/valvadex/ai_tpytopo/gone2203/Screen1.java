@@ -3625,12 +3625,10 @@ public class Screen1
         frame.$no_of_data = $no_of_data;
         // Each call starts from fresh empty lists, so results from an earlier call never carry
         // over.
-        Object pageData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        Object singlePageData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$page_data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$singlepage_data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame.$singlerow_data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                 "make a list");
-        frame.$singlepage_data = singlePageData;
-        frame.$page_data = pageData;
         // If no_of_data is unbound, a runtime error is raised before any iteration runs. If the
         // range is empty, the loop body never runs.
         runtime.yailForRange(frame.addRowProc, Lit35,
@@ -3638,8 +3636,7 @@ public class Screen1
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"), "Unbound Variable")
                 : frame.$no_of_data, Lit35);
-        // Reads the frame field, not the local pageData, because the loop may have replaced the
-        // list held in the frame.
+        // The loop may have replaced the list held in the frame, so this returns the frame's list.
         return frame.$page_data instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit78), " is not bound in the current context"), "Unbound Variable")
@@ -3656,12 +3653,10 @@ public class Screen1
     static Object rebuildPageData(Object $no_of_data) throws Throwable {
         Screen1$frame2 frame = new Screen1$frame2();
         frame.$no_of_data = $no_of_data;
-        Object pageData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        Object singlePageData = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$page_data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        frame.$singlepage_data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         frame.$singlerow_data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                 "make a list");
-        frame.$singlepage_data = singlePageData;
-        frame.$page_data = pageData;
         runtime.yailForRange(frame.addRowProc, Lit35,
                 frame.$no_of_data instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -6370,9 +6365,8 @@ public class Screen1
    * text. The title is the YailRuntimeError's type, or "Runtime Error" for other exceptions.
    */
   public void processException(Object ex) {
-    Object obj;
     try {
-      obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, obj == null ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow$(e);
@@ -6394,10 +6388,9 @@ public class Screen1
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable th) {
-          Throwable e2 = th;
-          androidLogForm(e2.getMessage());
-          e2.printStackTrace();
-          processException(e2);
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
         }
       }
     } else {
@@ -6440,14 +6433,14 @@ public class Screen1
         Pair pair;
         try {
           pair = (Pair) events;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, events);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
         }
         Object eventInfo = pair.getCar();
-        Object apply1 = lists.car.apply1(eventInfo);
-        String componentName2 = apply1 == null ? null : apply1.toString();
-        Object apply12 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentName2, apply12 == null ? null : apply12.toString());
+        Object component = lists.car.apply1(eventInfo);
+        String componentName = component == null ? null : component.toString();
+        Object event = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
         events = pair.getCdr();
       }
       try {
@@ -6456,108 +6449,108 @@ public class Screen1
         addToGlobalVars(Lit2, lambda$Fn1);
         // The add* methods prepend, so reversing restores registration order. Each value thunk is
         // called once and its result is bound.
-        Object obj2 = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (obj2 != LList.Empty) {
-          Pair pair4;
+        Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (vars != LList.Empty) {
+          Pair varPair;
           try {
-            pair4 = (Pair) obj2;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, obj2);
+            varPair = (Pair) vars;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, vars);
           }
-          Object varVal = pair4.getCar();
+          Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object val_thunk = lists.cadr.apply1(varVal);
-          Symbol symbol2;
+          Symbol varSymbol;
           try {
-            symbol2 = (Symbol) var;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "add-to-global-var-environment", 0, var);
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol2, Scheme.applyToArgs.apply1(val_thunk));
-          obj2 = pair4.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val_thunk));
+          vars = varPair.getCdr();
         }
-        Object obj4 = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (obj4 != LList.Empty) {
-          Pair pair7;
+        Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (thunks != LList.Empty) {
+          Pair thunkPair;
           try {
-            pair7 = (Pair) obj4;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, obj4);
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
-          misc.force(pair7.getCar());
-          obj4 = pair7.getCdr();
+          misc.force(thunkPair.getCar());
+          thunks = thunkPair.getCdr();
         }
         // There are three passes over the same list. Every component exists before any init thunk
         // runs, and all init thunks finish before callInitialize is called on any of them.
         LList compsToCreate = lists.reverse(components$Mnto$Mncreate);
-        Object comp = compsToCreate;
-        while (comp != LList.Empty) {
-          Pair pair8;
+        Object comps = compsToCreate;
+        while (comps != LList.Empty) {
+          Pair compPair;
           try {
-            pair8 = (Pair) comp;
-          } catch (ClassCastException e12) {
-            throw new WrongType(e12, "arg0", -2, comp);
+            compPair = (Pair) comps;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, comps);
           }
-          Object componentInfo = pair8.getCar();
+          Object componentInfo = compPair.getCar();
           Object comp_name = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object comp_type = lists.cadr.apply1(componentInfo);
-          Object car3 = lists.car.apply1(componentInfo);
-          Symbol symbol3;
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol3 = (Symbol) car3;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "lookup-in-form-environment", 0, car3);
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container is looked up by name, so it must be the form or a component already
           // added to the form environment earlier in this pass.
-          Object container = lookupInFormEnvironment(symbol3);
-          Object component2 = Invoke.make.apply2(comp_type, container);
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object component = Invoke.make.apply2(comp_type, container);
           // The new component is stored both in the field named comp_name and in the form
           // environment under the same symbol.
-          SlotSet.set$Mnfield$Ex.apply3(this, comp_name, component2);
-          Symbol simpleSymbol3;
+          SlotSet.set$Mnfield$Ex.apply3(this, comp_name, component);
+          Symbol compSymbol;
           try {
-            simpleSymbol3 = (Symbol) comp_name;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "add-to-form-environment", 0, comp_name);
+            compSymbol = (Symbol) comp_name;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, comp_name);
           }
-          addToFormEnvironment(simpleSymbol3, component2);
-          comp = pair8.getCdr();
+          addToFormEnvironment(compSymbol, component);
+          comps = compPair.getCdr();
         }
-        Object component4 = compsToCreate;
-        while (component4 != LList.Empty) {
-          Pair pair10;
+        Object initComps = compsToCreate;
+        while (initComps != LList.Empty) {
+          Pair initPair;
           try {
-            pair10 = (Pair) component4;
-          } catch (ClassCastException e13) {
-            throw new WrongType(e13, "arg0", -2, component4);
+            initPair = (Pair) initComps;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initComps);
           }
-          Object object = pair10.getCar();
-          lists.caddr.apply1(object);
-          Object init_thunk2 = lists.cadddr.apply1(object);
+          Object initInfo = initPair.getCar();
+          lists.caddr.apply1(initInfo);
+          Object initThunk = lists.cadddr.apply1(initInfo);
           // A false init thunk means the component has no init step.
-          if (init_thunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init_thunk2);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
-          component4 = pair10.getCdr();
+          initComps = initPair.getCdr();
         }
-        Object comp3 = compsToCreate;
-        while (comp3 != LList.Empty) {
-          Pair pair12;
+        Object readyComps = compsToCreate;
+        while (readyComps != LList.Empty) {
+          Pair readyPair;
           try {
-            pair12 = (Pair) comp3;
-          } catch (ClassCastException e15) {
-            throw new WrongType(e15, "arg0", -2, comp3);
+            readyPair = (Pair) readyComps;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, readyComps);
           }
-          Object com = pair12.getCar();
-          Object comp3_name = lists.caddr.apply1(com);
-          lists.cadddr.apply1(com);
-          callInitialize(SlotGet.field.apply2(this, comp3_name));
-          comp3 = pair12.getCdr();
+          Object readyInfo = readyPair.getCar();
+          Object readyName = lists.caddr.apply1(readyInfo);
+          lists.cadddr.apply1(readyInfo);
+          callInitialize(SlotGet.field.apply2(this, readyName));
+          readyComps = readyPair.getCdr();
         }
-      } catch (YailRuntimeError e17) {
-        processException(e17);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
