@@ -401,9 +401,9 @@ public class Screen1$frame extends ModuleBody {
             case 186:
                 return Screen1.lambda160();
             case 189:
-                return Screen1.clearFlagsFirst();
+                return Screen1.setupClockA();
             case 190:
-                return Screen1.clearFlagsSecond();
+                return Screen1.setupClockB();
             default:
                 return super.apply0(moduleMethod);
         }

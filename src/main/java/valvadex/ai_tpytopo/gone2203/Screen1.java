@@ -6276,18 +6276,18 @@ public class Screen1
   }
 
   /**
-   * Sets both visibility properties of Lit215 to false, Lit631 first, and
+   * Sets both timer flags of the clock Lit215 to false, Lit631 first, and
    * returns the result of the second write.
    */
-  static Object clearFlagsFirst() throws Throwable {
+  static Object setupClockA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit631, Boolean.FALSE, Lit208);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit632, Boolean.FALSE, Lit208);
   }
 
   /**
-   * Performs the same two property writes, in the same order, as clearFlagsFirst.
+   * Performs the same two property writes, in the same order, as setupClockA.
    */
-  static Object clearFlagsSecond() throws Throwable {
+  static Object setupClockB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit631, Boolean.FALSE, Lit208);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit632, Boolean.FALSE, Lit208);
   }
