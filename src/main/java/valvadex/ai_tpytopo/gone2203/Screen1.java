@@ -6315,11 +6315,7 @@ public class Screen1
    * test short-circuits, so isBound is never called on null.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    // the low bit is set only when the form environment exists
-    int $complement = (this.form$Mnenvironment == null) ? 1 : 0;
-    int $plus = $complement + 1;
-    boolean $temp = ($plus & 1) != 0;
-    return ($temp ? this.form$Mnenvironment.isBound(var) : $temp) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   /**
