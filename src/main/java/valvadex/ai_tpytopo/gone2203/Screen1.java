@@ -6558,33 +6558,32 @@ public class Screen1
    * symbols foo and bar give the symbol foobar. Any non-symbol element raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    LList list = LList.makeList(objArr, 0);
-    LList lList = LList.Empty;
-    Object rest = list;
+    LList names = LList.Empty;
+    Object rest = LList.makeList(objArr, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "arg0", -2, rest);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
-      Symbol simpleSymbol;
+      Symbol symbol;
       try {
-        simpleSymbol = (Symbol) car;
+        symbol = (Symbol) car;
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // The list is built reversed here and put back in order by reverseInPlace.
-      lList = Pair.make(misc.symbol$To$String(simpleSymbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object apply2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence) apply2;
-    } catch (ClassCastException e4) {
-      throw new WrongType(e4, "string->symbol", 1, apply2);
+      charSequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(charSequence);
   }
